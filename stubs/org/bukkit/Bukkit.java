@@ -30,7 +30,7 @@ public class Bukkit {
 					if(m.isAnnotationPresent(EventHandler.class)) m.invoke(server.listener, e);
 				}
 				player.food = e.getFoodLevel();
-			}else plugin.onCommand(player, new Command(word), word, new String[0]);
+			}else if(!plugin.onCommand(player, new Command(word), word, new String[0])) player.sendMessage("/" + word);
 		}
 	}
 }

@@ -63,6 +63,7 @@ public class Main extends JavaPlugin implements Listener{
 			if(sender.hasPermission("advhunger.admin")){
 				reloadConfig();
 				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prefix") + "Config reloaded!"));
+				return true;
 			}
 		}
 		return false;
