@@ -45,9 +45,8 @@ public class Main extends JavaPlugin implements Listener{
 				e.getEntity().removePotionEffect(PotionEffectType.POISON);
 				e.getEntity().removePotionEffect(PotionEffectType.WITHER);
 			}
-			Player p = (Player) e.getEntity();
 			// the player's food level before this event is applied
-			int foodOld = p.getFoodLevel();
+			int foodOld = e.getEntity().getFoodLevel();
 			// Caps the new level at 20, the full food bar, so the comparison with the current
 			// level never sees a higher value.
 			int foodNew = ((e.getFoodLevel() <= 20) ? e.getFoodLevel() : 20);
